@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs: the tools tab and the redstone tab.
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with the members that this mod calls.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -60,17 +60,8 @@ public class Item {
 	}
 
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, damage;
-
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-		}
+		public String name;
+		public int harvestLevel, maxUses, enchantability;
+		public float efficiency, damage;
 	}
 }

@@ -5,6 +5,13 @@ import net.minecraft.item.Item;
 
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+		Item.ToolMaterial material = new Item.ToolMaterial();
+		material.name = name;
+		material.harvestLevel = harvestLevel;
+		material.maxUses = maxUses;
+		material.efficiency = efficiency;
+		material.damage = damage;
+		material.enchantability = enchantability;
+		return material;
 	}
 }

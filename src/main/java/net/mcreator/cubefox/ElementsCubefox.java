@@ -3,7 +3,6 @@ package net.mcreator.cubefox;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -28,8 +27,7 @@ public class ElementsCubefox {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		// Elements run in sort id order, so the items are supplied in that order too.
-		elements.sort(Comparator.comparingInt(element -> element.sortid));
+		elements.sort((first, second) -> first.sortid - second.sortid);
 		elements.forEach(ModElement::initElements);
 	}
 

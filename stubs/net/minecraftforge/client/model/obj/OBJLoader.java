@@ -1,4 +1,4 @@
-// Stand-in for Forge's OBJLoader: keeps the domains it is told to load.
+// Stand-in for Forge's OBJLoader.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;

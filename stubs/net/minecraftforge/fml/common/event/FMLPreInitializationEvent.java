@@ -1,13 +1,12 @@
-// Stand-in for Forge's FMLPreInitializationEvent, carrying the annotation table.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 
 public class FMLPreInitializationEvent {
-	private final ASMDataTable asmData;
+	private final ASMDataTable asmData = new ASMDataTable();
 
 	public FMLPreInitializationEvent() throws Exception {
-		asmData = new ASMDataTable();
 	}
 
 	public ASMDataTable getAsmData() {
