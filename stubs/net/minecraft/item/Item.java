@@ -11,12 +11,10 @@ import net.minecraftforge.fml.common.Loader;
 public class Item {
 	public int field_77777_bU = 64;
 	public int maxDamage;
-	public String translationKey;
 	public CreativeTabs tab;
 	private String registryName;
 
 	public Item func_77655_b(String key) {
-		translationKey = key;
 		return this;
 	}
 
