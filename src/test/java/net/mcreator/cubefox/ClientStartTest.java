@@ -30,7 +30,7 @@ public class ClientStartTest {
 		assertTrue(CubefoxMod.proxy instanceof ClientProxyCubefox);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("cubefox"));
 		assertEquals("[cubefox:keybasic, cubefox:rarekey, cubefox:legendarykey, cubefox:ban]", Loader.items.keySet().toString());
-		assertEquals(Arrays.asList(ItemKeybasic.block, ItemRarekey.block, ItemLegendarykey.block, ItemBan.block),
+		assertEquals(Arrays.asList(ItemKeybasic.item, ItemRarekey.item, ItemLegendarykey.item, ItemBan.item),
 				Arrays.asList(Loader.items.values().toArray()));
 		for (String name : Loader.items.keySet())
 			assertEquals(name + "#inventory", ModelLoader.models.get(name + "@0").toString());
@@ -38,7 +38,7 @@ public class ClientStartTest {
 
 	@Test
 	public void banIsAPickaxeOfItsOwnMaterial() {
-		ItemPickaxe ban = (ItemPickaxe) ItemBan.block;
+		ItemPickaxe ban = (ItemPickaxe) ItemBan.item;
 		Item.ToolMaterial material = ban.toolMaterial;
 		assertEquals(Arrays.asList("BAN", 21, 500, 4000f, 39996f, 2, -3f, Collections.singleton("pickaxe"), CreativeTabs.field_78040_i),
 				Arrays.asList(material.name, material.harvestLevel, material.maxUses, material.efficiency, material.damage,
@@ -47,7 +47,7 @@ public class ClientStartTest {
 
 	@Test
 	public void keysAreGlintingRedstoneItems() {
-		for (Item key : Arrays.asList(ItemKeybasic.block, ItemRarekey.block, ItemLegendarykey.block))
+		for (Item key : Arrays.asList(ItemKeybasic.item, ItemRarekey.item, ItemLegendarykey.item))
 			assertEquals(Arrays.asList(0, 64, 0, 0, 1.0F, true, CreativeTabs.field_78028_d), Arrays.asList(key.maxDamage, key.field_77777_bU,
 					key.func_77619_b(), key.func_77626_a(null), key.func_150893_a(null, null), key.func_77636_d(null), key.tab));
 	}

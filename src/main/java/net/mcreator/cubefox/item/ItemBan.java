@@ -23,7 +23,7 @@ public class ItemBan extends ElementsCubefox.ModElement {
 	 * must not be read before registration.
 	 */
 	@GameRegistry.ObjectHolder("cubefox:ban")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBan(ElementsCubefox instance) {
 		// 9 is this element's sort id, passed through to ModElement.
@@ -53,6 +53,6 @@ public class ItemBan extends ElementsCubefox.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cubefox:ban", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cubefox:ban", "inventory"));
 	}
 }

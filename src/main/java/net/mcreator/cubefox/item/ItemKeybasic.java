@@ -19,7 +19,7 @@ public class ItemKeybasic extends ElementsCubefox.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("cubefox:keybasic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKeybasic(ElementsCubefox instance) {
 		// 3 is this element's sort id.
@@ -35,7 +35,7 @@ public class ItemKeybasic extends ElementsCubefox.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant, because the item has no subtypes.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cubefox:keybasic", "inventory"));
 	}
 

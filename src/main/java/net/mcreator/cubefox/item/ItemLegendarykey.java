@@ -19,7 +19,7 @@ public class ItemLegendarykey extends ElementsCubefox.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("cubefox:legendarykey")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLegendarykey(ElementsCubefox instance) {
 		// 5 is this element's sort id.
@@ -35,7 +35,7 @@ public class ItemLegendarykey extends ElementsCubefox.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant, because the item has no subtypes.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cubefox:legendarykey", "inventory"));
 	}
 
