@@ -65,7 +65,7 @@ public class ItemKeybasic extends ElementsCubefox.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A factor of 1.0 for every block state, so holding this mines at bare-hand speed.
 			return 1.0F;
 		}
